@@ -153,7 +153,7 @@ class DocTranslationFragment : Fragment() {
                 Text(
                     text = "上传文档，即刻翻译",
                     modifier = Modifier.yjwtfyBounds(32f, 126f, 180f, 20f, scale),
-                    color = yjwtfySubtitle,
+                    color = YjwtfySubtitle,
                     fontSize = (scale * 14f).sp,
                     lineHeight = (scale * 20f).sp
                 )
@@ -191,7 +191,7 @@ class DocTranslationFragment : Fragment() {
                         fileName
                     },
                     modifier = Modifier.yjwtfyBounds(84f, 436f, 207f, 25f, scale),
-                    color = yjwtfyText,
+                    color = YjwtfyText,
                     fontSize = (scale * 18f).sp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center,
@@ -231,7 +231,7 @@ class DocTranslationFragment : Fragment() {
                     Spacer(modifier = Modifier.width(yjwtfyDp(8f, scale)))
                     Text(
                         text = "重新上传",
-                        color = yjwtfyText,
+                        color = YjwtfyText,
                         fontSize = (scale * 14f).sp,
                         lineHeight = (scale * 20f).sp
                     )

@@ -115,7 +115,7 @@ class TextTranslationFragment : Fragment() {
                 Text(
                     "精准翻译每一句话",
                     Modifier.yjwtfyBounds(40f, 175f, 150f, 20f, it),
-                    yjwtfySubtitle,
+                    YjwtfySubtitle,
                     fontSize = (14f * it).sp,
                     lineHeight = (20f * it).sp
                 )
@@ -185,7 +185,7 @@ class TextTranslationFragment : Fragment() {
             if (uiState.isLoading) Box(
                 modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.12f)),
                 contentAlignment = Alignment.Center
-            ) { CircularProgressIndicator(color = yjwtfyPrimary, strokeWidth = 3.dp) }
+            ) { CircularProgressIndicator(color = YjwtfyPrimary, strokeWidth = 3.dp) }
         }
     }
 
@@ -244,7 +244,7 @@ class TextTranslationFragment : Fragment() {
             Text(
                 safeCityName,
                 modifier = Modifier.width(yjwtfyDp(88f, scale)),
-                color = yjwtfyText,
+                color = YjwtfyText,
                 fontSize = (14f * scale).sp,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
@@ -261,7 +261,7 @@ class TextTranslationFragment : Fragment() {
         ) {
             Text(
                 weatherText,
-                color = yjwtfyText,
+                color = YjwtfyText,
                 fontSize = (14f * scale).sp,
                 maxLines = 1
             )
