@@ -1,0 +1,13 @@
+// Stand-in for the tool library's FanJianConvertActivity, which cannot be had: it shows which tool it stands for.
+package com.base.toolslibrary.activity.fanjian
+
+import android.app.Activity
+import android.os.Bundle
+import android.widget.TextView
+
+class FanJianConvertActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(TextView(this).apply { text = "繁简转换（工具库的替身）"; textSize = 18f; setPadding(40, 40, 40, 40) })
+    }
+}
