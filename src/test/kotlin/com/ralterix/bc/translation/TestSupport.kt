@@ -3,6 +3,7 @@ package com.ralterix.bc.translation
 import android.content.Intent
 import android.graphics.RectF
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
@@ -21,6 +22,7 @@ import com.ralterix.bc.translation.ui.UsefulToolsFragment
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import translationservice.TranslationService
 
 /** Screens tall enough that each design page fits without scrolling. */
@@ -86,5 +88,11 @@ fun Rule<*>.type(text: String) {
 
 fun Rule<*>.waitForText(text: String, substring: Boolean = false) =
     waitUntil(10_000) { onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+
+/** Waits for a toast that starts with [prefix], letting the main thread deliver the work done elsewhere. */
+fun Rule<*>.waitForToast(prefix: String) = waitUntil(10_000) {
+    shadowOf(Looper.getMainLooper()).idle()
+    ShadowToast.getTextOfLatestToast()?.startsWith(prefix) == true
+}
 
 fun Rule<out FragmentActivity>.nextStarted(): Intent? = shadowOf(activity).nextStartedActivity

@@ -70,7 +70,7 @@ class TextTranslationTest {
         app.service.stop()
         rule.type("谢谢")
         translate()
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast()?.startsWith("翻译失败") == true }
+        rule.waitForToast("翻译失败")
         rule.onNodeWithText("翻译结果将展示在这里").assertExists()
     }
 

@@ -1,0 +1,119 @@
+package com.ralterix.bc.translation
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.Lifecycle
+import com.ralterix.bc.translation.network.TranslationClient
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The document translation screen, MainActivity's second tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = TALL_SCREEN)
+class DocTranslationTest {
+    private val app = AppProcess()
+    private val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(app).around(rule)
+
+    private val application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun openTab() = rule.tab("文档翻译")
+
+    private fun grantStorage() = shadowOf(application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+
+    /** Taps the card and answers the system picker with a file of [content]. */
+    private fun pick(name: String, content: ByteArray) {
+        val file = File(application.cacheDir, name).apply { writeBytes(content) }
+        rule.tapDesign(187f, 560f)
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitForIdle()
+    }
+
+    private fun start() = rule.tapDesign(187f, 665f)
+
+    @Test
+    fun translatesEachPickedDocument() {
+        grantStorage()
+        listOf("notes.txt" to "你好，世界\n谢谢", "second.txt" to "我喜欢猫").forEach { (name, text) ->
+            pick(name, text.toByteArray())
+            rule.onNodeWithText(name).assertExists()
+            start()
+            val saved = File(application.filesDir, "translated/translated_$name")
+            rule.waitForToast("文档已翻译，保存在 " + saved.absolutePath)
+            assertEquals(if (name == "notes.txt") "hello，world\nthank you" else "I like cat", saved.readText())
+            rule.onNodeWithText("点击上传文档").assertExists()
+        }
+    }
+
+    @Test
+    fun reselectReturnsToUpload() {
+        grantStorage()
+        pick("notes.txt", "谢谢".toByteArray())
+        rule.tapDesign(188f, 517f)
+        rule.onNodeWithText("点击上传文档").assertExists()
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(rule.activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun refusesUnreadableAndEmptyDocuments() {
+        grantStorage()
+        listOf(
+            "scan.pdf" to byteArrayOf(0x25, 0x50, 0x44, 0x46, 0x00, 0xC3.toByte(), 0x28) to "无法读取该文档",
+            "empty.txt" to ByteArray(0) to "文档内容为空"
+        ).forEach { (file, error) ->
+            pick(file.first, file.second)
+            start()
+            rule.waitForToast("文档翻译失败：$error")
+            rule.onNodeWithText(file.first).assertExists()
+        }
+        assertEquals(3, TranslationClient.remainingDocuments())
+    }
+
+    @Test
+    fun usedUpQuotaRefusesCheckAndStart() {
+        grantStorage()
+        repeat(3) { TranslationClient.translateDocument("a.txt", "谢谢".toByteArray(), "", "en") }
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        rule.waitForToast("文档翻译次数已用完")
+        pick("notes.txt", "谢谢".toByteArray())
+        start()
+        rule.waitForToast("文档翻译失败")
+        assertEquals("文档翻译失败：文档翻译次数已用完", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, File(application.filesDir, "translated/translated_notes.txt").exists())
+    }
+
+    @Suppress("DEPRECATION")
+    @Test
+    fun refusedStorageOpensNoPicker() {
+        rule.tapDesign(187f, 560f)
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        rule.runOnUiThread {
+            rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+        rule.waitForIdle()
+        assertEquals("存储权限未开启，无法选择文件", ShadowToast.getTextOfLatestToast())
+        val started = generateSequence { shadowOf(rule.activity).nextStartedActivityForResult }.map { it.intent.action }.toList()
+        assertEquals(false, Intent.ACTION_GET_CONTENT in started)
+    }
+}
