@@ -1,6 +1,6 @@
 package com.ralterix.bc.translation.network
 
-/** One translated text of the text screen's history. */
-class TranslateRecord(val text: String, private val translation: String) {
+/** One translation of the text screen's history. */
+class TranslateRecord(private val translation: String) {
     fun translates(): String = translation
 }

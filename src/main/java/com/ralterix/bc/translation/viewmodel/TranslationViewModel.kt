@@ -45,7 +45,7 @@ class TranslationViewModel : ViewModel() {
                 val translation = withContext(Dispatchers.IO) {
                     TranslationClient.translate(text, state.fromLanguage, state.toLanguage)
                 }
-                _uiState.update { it.copy(isLoading = false, translateHistory = it.translateHistory + TranslateRecord(text, translation)) }
+                _uiState.update { it.copy(isLoading = false, translateHistory = it.translateHistory + TranslateRecord(translation)) }
             } catch (e: IOException) {
                 _uiState.update { it.copy(isLoading = false, errorMessage = "翻译失败：" + e.message) }
             }
