@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.lifecycle.Lifecycle
 import com.ralterix.bc.translation.network.TranslationClient
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -93,8 +92,7 @@ class DocTranslationTest {
     fun usedUpQuotaRefusesCheckAndStart() {
         grantStorage()
         repeat(3) { TranslationClient.translateDocument("a.txt", "谢谢".toByteArray(), "", "en") }
-        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
-        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        rule.resume()
         rule.waitForToast("文档翻译次数已用完")
         pick("notes.txt", "谢谢".toByteArray())
         start()

@@ -15,6 +15,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.ralterix.bc.translation.ui.ArticleTranslationFragment
 import com.ralterix.bc.translation.ui.DocTranslationFragment
 import com.ralterix.bc.translation.ui.TextTranslationFragment
@@ -88,6 +90,13 @@ fun Rule<*>.type(text: String) {
 
 fun Rule<*>.waitForText(text: String, substring: Boolean = false) =
     waitUntil(10_000) { onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+
+/** Pauses and resumes the activity, as a return to the app does. */
+fun AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>.resume() {
+    activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+    activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+    waitForIdle()
+}
 
 /** Waits for a toast that starts with [prefix], letting the main thread deliver the work done elsewhere. */
 fun Rule<*>.waitForToast(prefix: String) = waitUntil(10_000) {

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.Lifecycle
 import com.base.weatherlib.weather.WlWeatherActivity
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralterix.bc.translation.repository.TranslationRepository
@@ -41,12 +40,6 @@ class TextTranslationTest {
     val chain: RuleChain = RuleChain.outerRule(app).around(rule)
 
     private fun translate() = rule.tapDesign(180f, 648f)
-
-    private fun resume() {
-        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
-        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-        rule.waitForIdle()
-    }
 
     @Test
     fun translatesEachText() {
@@ -87,7 +80,7 @@ class TextTranslationTest {
             picker.destroy()
         }
         assertTrue(rule.onAllNodesWithText("自动检测").fetchSemanticsNodes().isEmpty())
-        resume()
+        rule.resume()
         rule.onNodeWithText("zh").assertExists()
         rule.onNodeWithText("en").assertExists()
     }
@@ -104,7 +97,7 @@ class TextTranslationTest {
     @Test
     fun swapExchangesTheLanguages() {
         TranslationRepository().saveFromLanguage("zh")
-        resume()
+        rule.resume()
         rule.tapDesign(188f, 263f)
         val from = rule.onNodeWithText("en").fetchSemanticsNode().boundsInWindow.left
         val to = rule.onNodeWithText("zh").fetchSemanticsNode().boundsInWindow.left
