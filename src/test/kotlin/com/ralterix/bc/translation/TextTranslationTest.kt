@@ -16,6 +16,7 @@ import com.ralterix.bc.translation.repository.TranslationRepository
 import com.ralterix.bc.translation.ui.LangSwitchTranslationActivity
 import com.ralterix.bc.translation.ui.PhotoTranslationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -116,22 +117,31 @@ class TextTranslationTest {
 
     @Suppress("DEPRECATION")
     @Test
-    fun photoOpensTheCameraBehindThePermission() {
+    fun photoOpensTheCameraBehindThePermissionAndClosesWithout() {
         rule.tapDesign(278f, 157f)
         val intent = rule.nextStarted()!!
         assertEquals(PhotoTranslationActivity::class.java.name, intent.component!!.className)
-        val photo = Robolectric.buildActivity(PhotoTranslationActivity::class.java, intent).setup().get()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val request = shadowOf(photo).lastRequestedPermission
-        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        photo.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        shadowOf(Looper.getMainLooper()).idle()
-        val camera = shadowOf(photo).nextStartedActivity
+        fun photo(button: Int, answer: Int? = null) = Robolectric.buildActivity(PhotoTranslationActivity::class.java, intent).setup().get().also {
+            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (answer == null) return@also
+            val request = shadowOf(it).lastRequestedPermission
+            assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
+            if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+            it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val cancelled = photo(AlertDialog.BUTTON_NEGATIVE)
+        assertTrue(cancelled.isFinishing)
+        assertNull(shadowOf(cancelled).nextStartedActivity)
+        val refused = photo(AlertDialog.BUTTON_POSITIVE, PackageManager.PERMISSION_DENIED)
+        assertEquals("相机权限未开启，无法使用拍照翻译", ShadowToast.getTextOfLatestToast())
+        assertTrue(refused.isFinishing)
+        val granted = photo(AlertDialog.BUTTON_POSITIVE, PackageManager.PERMISSION_GRANTED)
+        val camera = shadowOf(granted).nextStartedActivity
         assertEquals(NewCameraMagnifygActivity::class.java.name, camera.component!!.className)
         assertEquals(1, camera.getIntExtra("viewFrom", 0))
-        assertTrue(photo.isFinishing)
+        assertTrue(granted.isFinishing)
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import androidx.activity.ComponentActivity
 
-/** Runs [onGranted] with the camera permission, explaining with a dialog before it asks. */
+/** Runs [onGranted] with the camera permission, explaining with a dialog before it asks; [onDenied] on a cancel or refusal. */
 object CameraPermissionHelper {
 
     fun request(
@@ -12,6 +12,7 @@ object CameraPermissionHelper {
         dialogTitle: String,
         message: String,
         deniedMessage: String,
+        onDenied: () -> Unit = {},
         onGranted: () -> Unit
     ) {
         val permission = Manifest.permission.CAMERA
@@ -22,8 +23,9 @@ object CameraPermissionHelper {
         AlertDialog.Builder(activity)
             .setTitle(dialogTitle)
             .setMessage(message)
-            .setPositiveButton("去开启") { _, _ -> askPermission(activity, permission, deniedMessage, onGranted) }
-            .setNegativeButton("取消", null)
+            .setPositiveButton("去开启") { _, _ -> askPermission(activity, permission, deniedMessage, onGranted, onDenied) }
+            .setNegativeButton("取消") { _, _ -> onDenied() }
+            .setOnCancelListener { onDenied() }
             .show()
     }
 }

@@ -10,14 +10,21 @@ import androidx.core.content.ContextCompat
 internal fun isPermissionGranted(activity: ComponentActivity, permission: String) =
     ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
 
-/** Asks for [permission]; runs [onGranted] on a grant and shows [deniedMessage] on a refusal. */
-internal fun askPermission(activity: ComponentActivity, permission: String, deniedMessage: String, onGranted: () -> Unit) {
+/** Asks for [permission]; runs [onGranted] on a grant, shows [deniedMessage] and runs [onDenied] on a refusal. */
+internal fun askPermission(
+    activity: ComponentActivity, permission: String, deniedMessage: String, onGranted: () -> Unit, onDenied: () -> Unit = {}
+) {
     lateinit var launcher: ActivityResultLauncher<String>
     launcher = activity.activityResultRegistry.register(
         "permission:$permission", ActivityResultContracts.RequestPermission()
     ) { granted ->
         launcher.unregister()
-        if (granted) onGranted() else Toast.makeText(activity, deniedMessage, Toast.LENGTH_SHORT).show()
+        if (granted) {
+            onGranted()
+        } else {
+            Toast.makeText(activity, deniedMessage, Toast.LENGTH_SHORT).show()
+            onDenied()
+        }
     }
     launcher.launch(permission)
 }
