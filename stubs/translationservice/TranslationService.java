@@ -2,14 +2,23 @@
  * Stand-in for the translation service, which cannot be had: a small HTTP service on this machine
  * that does the work for real. It translates word by word between Chinese and English with the word
  * list words.tsv (unknown words are kept, an empty source is detected by its script), translates
- * plain-text documents line by line up to the quota in service.properties, and corrects English
- * articles. Start: java -cp target/classes translationservice.TranslationService [port]
+ * the text of plain-text, PDF (PDFBox), pptx and xlsx (Apache POI) documents line by line up to the
+ * quota in service.properties, and corrects English articles. Start: see the README.
  */
 package translationservice;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.poi.sl.extractor.SlideShowExtractor;
+import org.apache.poi.xslf.usermodel.XMLSlideShow;
+import org.apache.poi.xssf.extractor.XSSFExcelExtractor;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -17,12 +26,12 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
-import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.regex.Matcher;
@@ -98,7 +107,7 @@ public final class TranslationService {
                     break;
                 }
                 case "/document":
-                    answer = "{\"translation\":" + json(translateDocument(body, query.get("from"), query.get("to"))) + "}";
+                    answer = "{\"translation\":" + json(translateDocument(query.get("name"), body, query.get("from"), query.get("to"))) + "}";
                     break;
                 case "/quota":
                     answer = "{\"remaining\":" + remainingDocuments() + "}";
@@ -220,22 +229,41 @@ public final class TranslationService {
         return Math.max(0, Integer.parseInt(settings.getProperty("document.quota")) - documentsTranslated);
     }
 
-    /** Plain UTF-8 text, translated line by line; counts against the quota. */
-    synchronized String translateDocument(byte[] content, String from, String to) throws Refusal {
+    /** The text of a PDF, pptx or xlsx document, by its name's extension, else plain UTF-8 text, translated line by line; counts against the quota. */
+    synchronized String translateDocument(String name, byte[] content, String from, String to) throws Refusal {
         if (remainingDocuments() <= 0) throw new Refusal(403, "文档翻译次数已用完");
-        String text;
-        try {
-            text = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
-                    .onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(content)).toString();
-        } catch (CharacterCodingException e) {
-            throw new Refusal(415, "无法读取该文档，请上传纯文本文档");
-        }
-        if (text.indexOf('\0') >= 0) throw new Refusal(415, "无法读取该文档，请上传纯文本文档");
+        String text = documentText(name == null ? "" : name.toLowerCase(Locale.ROOT), content);
         if (text.isBlank()) throw new Refusal(400, "文档内容为空");
         List<String> lines = new ArrayList<>();
         for (String line : text.split("\n", -1)) lines.add(line.isBlank() ? line : translate(line, from, to));
         documentsTranslated++;
         return String.join("\n", lines);
+    }
+
+    private static String documentText(String name, byte[] content) throws Refusal {
+        try {
+            if (name.endsWith(".pdf")) {
+                try (PDDocument pdf = Loader.loadPDF(content)) {
+                    return new PDFTextStripper().getText(pdf);
+                }
+            }
+            if (name.endsWith(".pptx")) {
+                try (SlideShowExtractor<?, ?> pptx = new SlideShowExtractor<>(new XMLSlideShow(new ByteArrayInputStream(content)))) {
+                    return pptx.getText();
+                }
+            }
+            if (name.endsWith(".xlsx")) {
+                try (XSSFExcelExtractor xlsx = new XSSFExcelExtractor(new XSSFWorkbook(new ByteArrayInputStream(content)))) {
+                    return xlsx.getText();
+                }
+            }
+            String text = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
+                    .onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(content)).toString();
+            if (text.indexOf('\0') < 0) return text;
+        } catch (IOException | RuntimeException e) {
+            // not a document of the kind its name says, or no text
+        }
+        throw new Refusal(415, "无法读取该文档，请上传纯文本文档");
     }
 
     /** Counts words and sentences, marks repeated words and sentences with no ending mark, and scores the length against the grade. */

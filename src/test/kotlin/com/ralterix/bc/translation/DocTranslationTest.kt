@@ -8,7 +8,16 @@ import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import com.ralterix.bc.translation.network.TranslationClient
+import com.ralterix.bc.translation.repository.TranslationRepository
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.font.PDType1Font
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts
+import org.apache.poi.xslf.usermodel.XMLSlideShow
+import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -19,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /** The document translation screen, MainActivity's second tab. */
@@ -61,6 +71,34 @@ class DocTranslationTest {
             rule.waitForToast("文档已翻译，保存在 " + saved.absolutePath)
             assertEquals(if (name == "notes.txt") "hello，world\nthank you" else "I like cat", saved.readText())
             rule.onNodeWithText("点击上传文档").assertExists()
+        }
+    }
+
+    @Test
+    fun translatesTheTextOfPdfPptxAndXlsxDocuments() {
+        grantStorage()
+        TranslationRepository().apply { saveFromLanguage("en"); saveToLanguage("zh") }
+        val pdf = ByteArrayOutputStream().also { out ->
+            PDDocument().use { document ->
+                PDPageContentStream(document, PDPage().also(document::addPage)).use {
+                    it.beginText()
+                    it.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 12f)
+                    it.showText("good morning")
+                    it.endText()
+                }
+                document.save(out)
+            }
+        }
+        val pptx = ByteArrayOutputStream().also { out -> XMLSlideShow().use { it.createSlide().createTextBox().setText("hello"); it.write(out) } }
+        val xlsx = ByteArrayOutputStream().also { out ->
+            XSSFWorkbook().use { it.createSheet().createRow(0).createCell(0).setCellValue("thank you"); it.write(out) }
+        }
+        listOf(Triple("letter.pdf", pdf, "早上好"), Triple("slides.pptx", pptx, "你好"), Triple("sheet.xlsx", xlsx, "谢谢")).forEach { (name, content, translation) ->
+            pick(name, content.toByteArray())
+            start()
+            val saved = File(application.filesDir, "translated/translated_" + name.substringBefore('.') + ".txt")
+            rule.waitForToast("文档已翻译，保存在 " + saved.absolutePath)
+            assertTrue(saved.readText(), saved.readText().contains(translation))
         }
     }
 

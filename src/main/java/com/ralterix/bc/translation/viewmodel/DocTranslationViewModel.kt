@@ -26,7 +26,7 @@ data class DocTranslationUiState(
 
 /**
  * The document screen: a picked file is previewed by name, then sent to the translation service
- * and its translation saved in the app's files. The service keeps the quota of documents.
+ * and its translation, which is text, saved in the app's files as a .txt file. The service keeps the quota of documents.
  */
 class DocTranslationViewModel : ViewModel() {
 
@@ -60,7 +60,7 @@ class DocTranslationViewModel : ViewModel() {
                     val translation = TranslationClient.translateDocument(
                         fileName, content, repository.getFromLanguage(), repository.getToLanguage()
                     )
-                    File(folder.apply { mkdirs() }, "translated_$fileName").apply { writeText(translation) }
+                    File(folder.apply { mkdirs() }, "translated_" + fileName.substringBeforeLast('.') + ".txt").apply { writeText(translation) }
                 }
                 fileUri = null
                 _uiState.update {
