@@ -1,13 +1,14 @@
-// Stand-in for the tool library's FanJianConvertActivity, which cannot be had: it shows which tool it stands for.
+// Stand-in for the tool library's FanJianConvertActivity, which cannot be had: a small working replacement that
+// converts simplified Chinese to traditional and back, by the platform's ICU transliterators "Hans-Hant" and "Hant-Hans".
 package com.base.toolslibrary.activity.fanjian
 
 import android.app.Activity
 import android.os.Bundle
-import android.widget.TextView
+import com.base.toolslibrary.activity.showTransliterations
 
 class FanJianConvertActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = "繁简转换（工具库的替身）"; textSize = 18f; setPadding(40, 40, 40, 40) })
+        showTransliterations("简体转繁体" to "Hans-Hant", "繁体转简体" to "Hant-Hans")
     }
 }
