@@ -1,6 +1,5 @@
 package com.ralterix.bc.translation
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -45,8 +44,6 @@ class DocTranslationTest {
 
     @Before
     fun openTab() = rule.tab("文档翻译")
-
-    private fun grantStorage() = shadowOf(application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
 
     /** Taps the card and answers the system picker with a file of [content]. */
     private fun pick(name: String, content: ByteArray) {

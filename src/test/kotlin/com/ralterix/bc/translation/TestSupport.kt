@@ -1,5 +1,6 @@
 package com.ralterix.bc.translation
 
+import android.Manifest
 import android.content.Intent
 import android.graphics.RectF
 import android.net.Uri
@@ -103,5 +104,8 @@ fun Rule<*>.waitForToast(prefix: String) = waitUntil(10_000) {
     shadowOf(Looper.getMainLooper()).idle()
     ShadowToast.getTextOfLatestToast()?.startsWith(prefix) == true
 }
+
+/** Grants the storage permission that the screens ask for on this SDK, so that their pickers open at once. */
+fun grantStorage() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
 
 fun Rule<out FragmentActivity>.nextStarted(): Intent? = shadowOf(activity).nextStartedActivity
