@@ -18,10 +18,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.rules.ActivityScenarioRule
-import com.ralterix.bc.translation.ui.ArticleTranslationFragment
-import com.ralterix.bc.translation.ui.DocTranslationFragment
-import com.ralterix.bc.translation.ui.TextTranslationFragment
-import com.ralterix.bc.translation.ui.UsefulToolsFragment
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,18 +27,11 @@ import translationservice.TranslationService
 /** Screens tall enough that each design page fits without scrolling. */
 const val TALL_SCREEN = "w360dp-h1000dp-mdpi"
 
-/**
- * A new app process for each test: the screens' shared instances are dropped, as a new process
- * starts without them, and the stand-in translation service runs on the port the app is set to.
- */
+/** The stand-in translation service, running for each test on the port the app is set to. */
 class AppProcess : ExternalResource() {
     lateinit var service: TranslationService
 
     override fun before() {
-        listOf(TextTranslationFragment::class.java, DocTranslationFragment::class.java,
-            ArticleTranslationFragment::class.java, UsefulToolsFragment::class.java).forEach {
-            it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        }
         val url = RuntimeEnvironment.getApplication().getString(R.string.translation_service_url)
         service = TranslationService(Uri.parse(url).port).start()
     }

@@ -14,9 +14,8 @@ class ArticleTranslationActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         setContentView(FrameLayout(this).apply { id = R.id.fragment_container })
         if (savedInstanceState == null) {
-            // Its own instance: the shared newInstance() one belongs to MainActivity's tabs.
             supportFragmentManager.beginTransaction()
-                .add(R.id.fragment_container, ArticleTranslationFragment())
+                .add(R.id.fragment_container, ArticleTranslationFragment.newInstance())
                 .commitNow()
         }
     }

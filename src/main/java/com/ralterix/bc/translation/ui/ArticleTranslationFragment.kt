@@ -285,14 +285,9 @@ class ArticleTranslationFragment : Fragment() {
     }
 
     companion object {
-        private var instance: ArticleTranslationFragment? = null
-
         @JvmStatic
         fun newInstance(): ArticleTranslationFragment {
-            if (instance == null) {
-                instance = ArticleTranslationFragment()
-            }
-            return instance!!
+            return ArticleTranslationFragment()
         }
     }
 }

@@ -4,9 +4,9 @@
  * reselect row all go through chooseDocument, which leaves Preview via onReselect when needed and
  * then reaches the system content picker through PermissionHelper; a picked uri is handed to
  * onFileSelected. The start button picks a file in Upload and calls startTranslation in Preview,
- * while Translating disables the card, reselect row and start button, and dims the screen with a
- * spinner. Each errorMessage becomes a toast, and every onResume asks the ViewModel to check
- * quota.
+ * while Translating disables the card, upload icon, reselect row and start button, and dims the
+ * screen with a spinner. Each errorMessage becomes a toast, and every onResume asks the ViewModel
+ * to check quota.
  */
 package com.ralterix.bc.translation.ui
 
@@ -62,22 +62,11 @@ class DocTranslationFragment : Fragment() {
 
     companion object {
         /**
-         * Static cache of the one fragment handed out by newInstance.
-         */
-        private var instance: DocTranslationFragment? = null
-
-        /**
-         * The first call creates the fragment and stores it, and every later call returns that
-         * same object rather than a new one.
+         * Each call creates a new fragment, so that each host gets its own.
          */
         @JvmStatic
         fun newInstance(): DocTranslationFragment {
-            var fragment = instance
-            if (fragment == null) {
-                fragment = DocTranslationFragment()
-                instance = fragment
-            }
-            return fragment
+            return DocTranslationFragment()
         }
     }
 
@@ -175,11 +164,10 @@ class DocTranslationFragment : Fragment() {
                             onClick = chooseDocument
                         )
                 )
-                // This icon passes chooseDocument directly and sets no pageState check of its own
-                // here.
+                // Like the card, this icon picks no document while translating.
                 YjwtfyImage(
                     R.drawable.ui_901024_doc_translation_choose_icon, 161f, 378f, 50f, 42f, scale,
-                    "上传文档", onClick = chooseDocument
+                    "上传文档", onClick = chooseDocument.takeIf { uiState.pageState != DocPageState.Translating }
                 )
                 // A blank name, including an empty one, shows the placeholder prompt. Otherwise
                 // the name is cut to one line with an ellipsis.

@@ -59,13 +59,9 @@ import hg.g as Drawables
 class TextTranslationFragment : Fragment() {
 
     companion object {
-        private var instance: TextTranslationFragment? = null
-
         @JvmStatic
         fun newInstance(): TextTranslationFragment {
-            return instance ?: TextTranslationFragment().also {
-                instance = it
-            }
+            return TextTranslationFragment()
         }
     }
 

@@ -397,12 +397,9 @@ class UsefulToolsFragment : Fragment() {
     }
 
     companion object {
-        private var instance: UsefulToolsFragment? = null
-
-        // Reuses a single shared fragment instance
         @JvmStatic
         fun newInstance(): UsefulToolsFragment {
-            return instance ?: UsefulToolsFragment().also { instance = it }
+            return UsefulToolsFragment()
         }
     }
 }
