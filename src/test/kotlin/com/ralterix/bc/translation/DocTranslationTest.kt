@@ -1,9 +1,7 @@
 package com.ralterix.bc.translation
 
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import com.ralterix.bc.translation.network.TranslationClient
@@ -45,23 +43,13 @@ class DocTranslationTest {
     @Before
     fun openTab() = rule.tab("文档翻译")
 
-    /** Taps the card and answers the system picker with a file of [content]. */
-    private fun pick(name: String, content: ByteArray) {
-        val file = File(application.cacheDir, name).apply { writeBytes(content) }
-        rule.tapDesign(187f, 560f)
-        val request = shadowOf(rule.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        rule.waitForIdle()
-    }
-
     private fun start() = rule.tapDesign(187f, 665f)
 
     @Test
     fun translatesEachPickedDocument() {
         grantStorage()
         listOf("notes.txt" to "你好，世界\n谢谢", "second.txt" to "我喜欢猫").forEach { (name, text) ->
-            pick(name, text.toByteArray())
+            rule.pick(name, text.toByteArray())
             rule.onNodeWithText(name).assertExists()
             start()
             val saved = File(application.filesDir, "translated/translated_$name")
@@ -91,7 +79,7 @@ class DocTranslationTest {
             XSSFWorkbook().use { it.createSheet().createRow(0).createCell(0).setCellValue("thank you"); it.write(out) }
         }
         listOf(Triple("letter.pdf", pdf, "早上好"), Triple("slides.pptx", pptx, "你好"), Triple("sheet.xlsx", xlsx, "谢谢")).forEach { (name, content, translation) ->
-            pick(name, content.toByteArray())
+            rule.pick(name, content.toByteArray())
             start()
             val saved = File(application.filesDir, "translated/translated_" + name.substringBefore('.') + ".txt")
             rule.waitForToast("文档已翻译，保存在 " + saved.absolutePath)
@@ -102,7 +90,7 @@ class DocTranslationTest {
     @Test
     fun reselectReturnsToUpload() {
         grantStorage()
-        pick("notes.txt", "谢谢".toByteArray())
+        rule.pick("notes.txt", "谢谢".toByteArray())
         rule.tapDesign(188f, 517f)
         rule.onNodeWithText("点击上传文档").assertExists()
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(rule.activity).nextStartedActivityForResult.intent.action)
@@ -115,7 +103,7 @@ class DocTranslationTest {
             "scan.pdf" to byteArrayOf(0x25, 0x50, 0x44, 0x46, 0x00, 0xC3.toByte(), 0x28) to "无法读取该文档",
             "empty.txt" to ByteArray(0) to "文档内容为空"
         ).forEach { (file, error) ->
-            pick(file.first, file.second)
+            rule.pick(file.first, file.second)
             start()
             rule.waitForToast("文档翻译失败：$error")
             rule.onNodeWithText(file.first).assertExists()
@@ -129,7 +117,7 @@ class DocTranslationTest {
         repeat(3) { TranslationClient.translateDocument("a.txt", "谢谢".toByteArray(), "", "en") }
         rule.resume()
         rule.waitForToast("文档翻译次数已用完")
-        pick("notes.txt", "谢谢".toByteArray())
+        rule.pick("notes.txt", "谢谢".toByteArray())
         start()
         rule.waitForToast("文档翻译失败")
         assertEquals("文档翻译失败：文档翻译次数已用完", ShadowToast.getTextOfLatestToast())

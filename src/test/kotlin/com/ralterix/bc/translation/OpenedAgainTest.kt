@@ -1,8 +1,5 @@
 package com.ralterix.bc.translation
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -13,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -42,11 +38,7 @@ class OpenedAgainTest {
         rule.waitForText("thank you")
         rule.tab("文档翻译")
         grantStorage()
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("我喜欢猫") }
-        rule.tapDesign(187f, 560f)
-        val request = shadowOf(rule.activity).nextStartedActivityForResult
-        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        rule.waitForIdle()
+        rule.pick("notes.txt", "我喜欢猫".toByteArray())
         rule.tapDesign(187f, 665f)
         val saved = File(RuntimeEnvironment.getApplication().filesDir, "translated/translated_notes.txt")
         rule.waitForToast("文档已翻译，保存在 " + saved.absolutePath)

@@ -1,6 +1,7 @@
 package com.ralterix.bc.translation
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.graphics.RectF
 import android.net.Uri
@@ -18,11 +19,13 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.rules.ActivityScenarioRule
+import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import translationservice.TranslationService
+import java.io.File
 
 /** Screens tall enough that each design page fits without scrolling. */
 const val TALL_SCREEN = "w360dp-h1000dp-mdpi"
@@ -96,5 +99,15 @@ fun Rule<*>.waitForToast(prefix: String) = waitUntil(10_000) {
 
 /** Grants the storage permission that the screens ask for on this SDK, so that their pickers open at once. */
 fun grantStorage() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+
+/** Taps the document screen's card and answers the system picker with a file of [content]. */
+fun Rule<out FragmentActivity>.pick(name: String, content: ByteArray) {
+    val file = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(content) }
+    tapDesign(187f, 560f)
+    val request = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    waitForIdle()
+}
 
 fun Rule<out FragmentActivity>.nextStarted(): Intent? = shadowOf(activity).nextStartedActivity
