@@ -104,21 +104,21 @@ class ArticleTranslationFragment : Fragment() {
                 .fillMaxSize()
                 .background(Color.White)
         ) {
-            YjwtfyDesignPage(812f) { f ->
-                YjwtfyImage(R.drawable.article_header_bg, 32f, 76f, 134f, 35f, f)
+            YjwtfyDesignPage(812f) { scale ->
+                YjwtfyImage(R.drawable.article_header_bg, 32f, 76f, 134f, 35f, scale)
                 Text(
                     text = "智能批改，提升写作质量",
-                    modifier = Modifier.yjwtfyBounds(32f, 126f, 190f, 20f, f),
+                    modifier = Modifier.yjwtfyBounds(32f, 126f, 190f, 20f, scale),
                     color = YjwtfySubtitle,
-                    fontSize = (f * 14f).sp,
-                    lineHeight = (f * 20f).sp
+                    fontSize = (scale * 14f).sp,
+                    lineHeight = (scale * 20f).sp
                 )
-                YjwtfyImage(R.drawable.article_title, 165f, 76f, 194f, 194f, f)
+                YjwtfyImage(R.drawable.article_title, 165f, 76f, 194f, 194f, scale)
 
                 Box(
                     modifier = Modifier
-                        .yjwtfyBounds(321f, 48f, 34f, 34f, f)
-                        .shadow(yjwtfyDp(3f, f), CircleShape)
+                        .yjwtfyBounds(321f, 48f, 34f, 34f, scale)
+                        .shadow(yjwtfyDp(3f, scale), CircleShape)
                         .clip(CircleShape)
                         .background(Color.White)
                         .clickable(
@@ -132,14 +132,14 @@ class ArticleTranslationFragment : Fragment() {
                     AsyncImage(
                         model = R.drawable.btn_back,
                         contentDescription = "",
-                        modifier = Modifier.size(yjwtfyDp(20f, f)),
+                        modifier = Modifier.size(yjwtfyDp(20f, scale)),
                         contentScale = ContentScale.Fit,
                         colorFilter = ColorFilter.tint(YjwtfyDeepText)
                     )
                 }
 
                 YjwtfyImage(
-                    R.drawable.article_input_bg, 16f, 294f, 343f, 308f, f,
+                    R.drawable.article_input_bg, 16f, 294f, 343f, 308f, scale,
                     contentScale = ContentScale.FillBounds
                 )
 
@@ -149,39 +149,39 @@ class ArticleTranslationFragment : Fragment() {
                         // Input is cut to the maximum length
                         inputText = it.take(maxLen)
                     },
-                    Modifier.yjwtfyBounds(34f, 318f, 307f, 220f, f),
+                    Modifier.yjwtfyBounds(34f, 318f, 307f, 220f, scale),
                     !uiState.isLoading,
                     textStyle = TextStyle(
                         color = Color(0xFF3D3D3D),
-                        fontSize = (f * 16f).sp,
-                        lineHeight = (24f * f).sp
+                        fontSize = (scale * 16f).sp,
+                        lineHeight = (24f * scale).sp
                     )
                 ) {
                     Text(
                         text = "请输入要批改的英语作文……",
                         color = Color(0xFF616161),
-                        fontSize = (f * 16f).sp,
-                        lineHeight = (f * 22f).sp
+                        fontSize = (scale * 16f).sp,
+                        lineHeight = (scale * 22f).sp
                     )
                 }
 
                 Text(
                     text = "${inputText.length}/$maxLen",
-                    modifier = Modifier.yjwtfyBounds(286f, 552f, 53f, 20f, f),
+                    modifier = Modifier.yjwtfyBounds(286f, 552f, 53f, 20f, scale),
                     color = YjwtfyText,
-                    fontSize = (f * 14f).sp,
+                    fontSize = (scale * 14f).sp,
                     textAlign = TextAlign.End,
-                    lineHeight = (f * 20f).sp
+                    lineHeight = (scale * 20f).sp
                 )
 
                 YjwtfyImage(
-                    R.drawable.btn_large, 58f, 674f, 260f, 54f, f,
+                    R.drawable.btn_large, 58f, 674f, 260f, 54f, scale,
                     contentScale = ContentScale.FillBounds
                 )
 
                 Box(
                     modifier = Modifier
-                        .yjwtfyBounds(62f, 678f, 252f, 46f, f)
+                        .yjwtfyBounds(62f, 678f, 252f, 46f, scale)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
@@ -202,21 +202,21 @@ class ArticleTranslationFragment : Fragment() {
                     Text(
                         text = if (uiState.isLoading) "" else "",
                         color = Color.White,
-                        fontSize = (f * 16f).sp,
+                        fontSize = (scale * 16f).sp,
                         fontWeight = FontWeight.SemiBold,
-                        lineHeight = (22f * f).sp
+                        lineHeight = (22f * scale).sp
                     )
                 }
 
                 if (expanded) {
                     YjwtfyImage(
-                        R.drawable.article_grade_expand, 32f, 562f, 88f, 204f, f,
+                        R.drawable.article_grade_expand, 32f, 562f, 88f, 204f, scale,
                         contentScale = ContentScale.FillBounds
                     )
                     gradeList.forEachIndexed { idx, item ->
                         Box(
                             modifier = Modifier
-                                .yjwtfyBounds(36f, idx * 28f + 586f, 80f, 28f, f)
+                                .yjwtfyBounds(36f, idx * 28f + 586f, 80f, 28f, scale)
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
                                     indication = null
@@ -229,21 +229,21 @@ class ArticleTranslationFragment : Fragment() {
                             Text(
                                 text = item,
                                 color = if (item == uiState.selectedGrade) YjwtfyText else Color(0xFF5A5A5A),
-                                fontSize = (f * 14f).sp,
+                                fontSize = (scale * 14f).sp,
                                 fontWeight = if (item == uiState.selectedGrade) FontWeight.SemiBold else FontWeight.Normal,
-                                lineHeight = (f * 20f).sp
+                                lineHeight = (scale * 20f).sp
                             )
                         }
                     }
                 }
 
                 YjwtfyImage(
-                    R.drawable.article_set_bg, 32f, 548f, 88f, 38f, f,
+                    R.drawable.article_set_bg, 32f, 548f, 88f, 38f, scale,
                     contentScale = ContentScale.FillBounds
                 )
                 Row(
                     modifier = Modifier
-                        .yjwtfyBounds(36f, 552f, 80f, 30f, f)
+                        .yjwtfyBounds(36f, 552f, 80f, 30f, scale)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null
@@ -254,15 +254,15 @@ class ArticleTranslationFragment : Fragment() {
                     Text(
                         text = uiState.selectedGrade,
                         color = YjwtfyText,
-                        fontSize = (f * 14f).sp,
+                        fontSize = (scale * 14f).sp,
                         fontWeight = FontWeight.SemiBold,
-                        lineHeight = (f * 20f).sp
+                        lineHeight = (scale * 20f).sp
                     )
-                    Spacer(modifier = Modifier.width(yjwtfyDp(6f, f)))
+                    Spacer(modifier = Modifier.width(yjwtfyDp(6f, scale)))
                     AsyncImage(
                         model = R.drawable.set_arrow,
                         contentDescription = null,
-                        modifier = Modifier.size(yjwtfyDp(10f, f)),
+                        modifier = Modifier.size(yjwtfyDp(10f, scale)),
                         contentScale = ContentScale.Fit
                     )
                 }

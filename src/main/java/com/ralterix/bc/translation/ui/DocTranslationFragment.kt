@@ -91,9 +91,9 @@ class DocTranslationFragment : Fragment() {
         }
 
     private fun requestStoragePermission() {
-        PermissionHelper.requestStoragePermission(requireActivity(), {
+        PermissionHelper.requestStoragePermission(requireActivity()) {
             filePickerLauncher.launch("*/*")
-        })
+        }
     }
 
     @Composable

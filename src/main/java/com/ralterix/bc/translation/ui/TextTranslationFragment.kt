@@ -97,63 +97,63 @@ class TextTranslationFragment : Fragment() {
             }
         }
         Box(modifier = Modifier.fillMaxSize().background(Color.White)) {
-            YjwtfyDesignPage(designHeight = 938f) {
+            YjwtfyDesignPage(designHeight = 938f) { scale ->
                 WeatherHeader(
                     cityName = cityName,
                     weather = weather,
-                    scale = it,
+                    scale = scale,
                     onCityClick = { weatherViewModel.locate(context) },
                     onWeatherClick = {
                         startActivity(Intent(requireActivity(), WlWeatherActivity::class.java))
                     }
                 )
-                YjwtfyImage(Drawables.p0, 40f, 124f, 133f, 35f, it)
+                YjwtfyImage(Drawables.p0, 40f, 124f, 133f, 35f, scale)
                 Text(
                     "精准翻译每一句话",
-                    Modifier.yjwtfyBounds(40f, 175f, 150f, 20f, it),
+                    Modifier.yjwtfyBounds(40f, 175f, 150f, 20f, scale),
                     YjwtfySubtitle,
-                    fontSize = (14f * it).sp,
-                    lineHeight = (20f * it).sp
+                    fontSize = (14f * scale).sp,
+                    lineHeight = (20f * scale).sp
                 )
-                YjwtfyImage(Drawables.j0, 213f, 92f, 130f, 130f, it, contentDescription = "") { PhotoTranslationActivity.start(context) }
-                LanguageSelector(languageDisplayName(uiState.fromLanguage), 62f, it) {
+                YjwtfyImage(Drawables.j0, 213f, 92f, 130f, 130f, scale, contentDescription = "") { PhotoTranslationActivity.start(context) }
+                LanguageSelector(languageDisplayName(uiState.fromLanguage), 62f, scale) {
                     LangSwitchTranslationActivity.start(context, 0)
                 }
-                YjwtfyImage(Drawables.o0, 178f, 253f, 20f, 20f, it, contentDescription = "") { swapLanguages() }
-                LanguageSelector(languageDisplayName(uiState.toLanguage), 218f, it) {
+                YjwtfyImage(Drawables.o0, 178f, 253f, 20f, 20f, scale, contentDescription = "") { swapLanguages() }
+                LanguageSelector(languageDisplayName(uiState.toLanguage), 218f, scale) {
                     LangSwitchTranslationActivity.start(context, 1)
                 }
-                YjwtfyImage(Drawables.k0, 16f, 293f, 343f, 222f, it, contentScale = ContentScale.FillBounds)
+                YjwtfyImage(Drawables.k0, 16f, 293f, 343f, 222f, scale, contentScale = ContentScale.FillBounds)
                 KeyboardAwareInputField(
                     value = inputText,
                     onValueChange = { inputText = it.take(5000) },
-                    modifier = Modifier.yjwtfyBounds(36f, 317f, 303f, 174f, it),
+                    modifier = Modifier.yjwtfyBounds(36f, 317f, 303f, 174f, scale),
                     enabled = !uiState.isLoading,
                     textStyle = TextStyle(
                         color = Color(0xFF3D3D3D),
-                        fontSize = (16f * it).sp,
-                        lineHeight = (24f * it).sp
+                        fontSize = (16f * scale).sp,
+                        lineHeight = (24f * scale).sp
                     ),
                     decorationBox = {
                         Column {
-                            Text("输入需要翻译的文字", color = Color(0xFF616161), fontSize = (16f * it).sp, lineHeight = (22f * it).sp)
-                            Text("", color = Color(0xFF8E8E8E), fontSize = (10f * it).sp, lineHeight = (18f * it).sp)
+                            Text("输入需要翻译的文字", color = Color(0xFF616161), fontSize = (16f * scale).sp, lineHeight = (22f * scale).sp)
+                            Text("", color = Color(0xFF8E8E8E), fontSize = (10f * scale).sp, lineHeight = (18f * scale).sp)
                         }
                     }
                 )
-                Text("", Modifier.yjwtfyBounds(20f, 531f, 100f, 22f, it), Color(0xFF2C2C2C), (16f * it).sp, fontWeight = FontWeight.Medium, lineHeight = (22f * it).sp)
+                Text("", Modifier.yjwtfyBounds(20f, 531f, 100f, 22f, scale), Color(0xFF2C2C2C), (16f * scale).sp, fontWeight = FontWeight.Medium, lineHeight = (22f * scale).sp)
                 LazyRow(
-                    modifier = Modifier.yjwtfyBounds(20f, 567f, 355f, 28f, it),
-                    horizontalArrangement = Arrangement.spacedBy(yjwtfyDp(16f, it)),
-                    contentPadding = PaddingValues(end = yjwtfyDp(20f, it))
+                    modifier = Modifier.yjwtfyBounds(20f, 567f, 355f, 28f, scale),
+                    horizontalArrangement = Arrangement.spacedBy(yjwtfyDp(16f, scale)),
+                    contentPadding = PaddingValues(end = yjwtfyDp(20f, scale))
                 ) {
                     items(listOf("", "谢谢", "", "")) { phrase ->
-                        PhraseChip(phrase, it) { inputText = phrase }
+                        PhraseChip(phrase, scale) { inputText = phrase }
                     }
                 }
-                YjwtfyImage(Drawables.h0, 58f, 621f, 260f, 54f, it, contentScale = ContentScale.FillBounds)
+                YjwtfyImage(Drawables.h0, 58f, 621f, 260f, 54f, scale, contentScale = ContentScale.FillBounds)
                 Box(
-                    modifier = Modifier.yjwtfyBounds(62f, 625f, 252f, 46f, it)
+                    modifier = Modifier.yjwtfyBounds(62f, 625f, 252f, 46f, scale)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
@@ -164,17 +164,17 @@ class TextTranslationFragment : Fragment() {
                         },
                     contentAlignment = Alignment.Center
                 ) {
-                    Text(if (uiState.isLoading) "" else "", color = Color.White, fontSize = (16f * it).sp, fontWeight = FontWeight.Medium, lineHeight = (22f * it).sp)
+                    Text(if (uiState.isLoading) "" else "", color = Color.White, fontSize = (16f * scale).sp, fontWeight = FontWeight.Medium, lineHeight = (22f * scale).sp)
                 }
-                Text("", Modifier.yjwtfyBounds(20f, 697f, 100f, 22f, it), Color(0xFF2C2C2C), (16f * it).sp, fontWeight = FontWeight.Medium, lineHeight = (22f * it).sp)
-                YjwtfyImage(Drawables.m0, 16f, 731f, 343f, 180f, it, contentScale = ContentScale.FillBounds)
-                YjwtfyImage(Drawables.n0, 28f, 743f, 319f, 156f, it, contentScale = ContentScale.FillBounds)
+                Text("", Modifier.yjwtfyBounds(20f, 697f, 100f, 22f, scale), Color(0xFF2C2C2C), (16f * scale).sp, fontWeight = FontWeight.Medium, lineHeight = (22f * scale).sp)
+                YjwtfyImage(Drawables.m0, 16f, 731f, 343f, 180f, scale, contentScale = ContentScale.FillBounds)
+                YjwtfyImage(Drawables.n0, 28f, 743f, 319f, 156f, scale, contentScale = ContentScale.FillBounds)
                 Text(
                     translatedText.ifBlank { "翻译结果将展示在这里" },
-                    Modifier.yjwtfyBounds(44f, 759f, 287f, 124f, it),
+                    Modifier.yjwtfyBounds(44f, 759f, 287f, 124f, scale),
                     color = if (translatedText.isBlank()) Color(0xFF929292) else Color(0xFF2C2C2C),
-                    fontSize = (14f * it).sp,
-                    lineHeight = (22f * it).sp,
+                    fontSize = (14f * scale).sp,
+                    lineHeight = (22f * scale).sp,
                     overflow = TextOverflow.Ellipsis
                 )
             }
